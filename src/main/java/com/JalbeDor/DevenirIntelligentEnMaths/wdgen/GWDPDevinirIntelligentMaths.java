@@ -76,7 +76,7 @@ public class GWDPDevinirIntelligentMaths extends WDProjet {
 	public GWDPDevinirIntelligentMaths() {
 		super();
 		ajouterFenetre("FEN_Detail", mWD_FEN_Detail);
-		ajouterFenetre("", mWD_FEN_LesMethodes);
+		ajouterFenetre("FEN_LesMethodes", mWD_FEN_LesMethodes);
 		ajouterFenetre("FEN_Entree", mWD_FEN_Entree);
 	}
 	
@@ -186,6 +186,10 @@ public class GWDPDevinirIntelligentMaths extends WDProjet {
 
 	public String getFichierWDM() {
 		return null;
+	}
+
+	public String getNomPremiereFenetre() {
+		return "FEN_Entree";
 	}
 
 	/**
