@@ -51,6 +51,7 @@ public abstract class WDProjet {
 
 	public void ajouterFenetre(String nom, WDFenetre fenetre) {
 		m_fenetres.put(nom, fenetre);
+		fenetre.setNom(nom);
 	}
 
 	public void ouvrirFenetre(String nom, WDObjet... parametres) {
@@ -79,6 +80,9 @@ public abstract class WDProjet {
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
+		}
+		if (ms_bdd != null) {
+			ms_bdd.close();
 		}
 		ms_bdd = SQLiteDatabase.openDatabase(fichier.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
 	}
