@@ -88,11 +88,11 @@ public class GWDPDevinirIntelligentMaths extends WDProjet {
 		vWD_IdI = new WDChaineU();
 		vWD_IdI.setValeur(GWDCPCOL_GeneralesProcedures.fWD_dec(vWD_DebutIdT).opPlus(""));
 		
-		super.ajouterVariableGlobale("", vWD_IdI);
+		super.ajouterVariableGlobale("IdI", vWD_IdI);
 		vWD_idB = new WDChaineU();
 		vWD_idB.setValeur(GWDCPCOL_GeneralesProcedures.fWD_dec(vWD_DebutIdT).opPlus(""));
 		
-		super.ajouterVariableGlobale("", vWD_idB);
+		super.ajouterVariableGlobale("idB", vWD_idB);
 		if (!WDAPIVM.enModeSimulateur().getBoolean()) {
 			GWDCPCOL_GeneralesProcedures.ChargerInterJava("GestionInter",vWD_IdI.getString());
 		}
