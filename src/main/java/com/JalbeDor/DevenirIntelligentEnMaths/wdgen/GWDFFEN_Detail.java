@@ -310,7 +310,7 @@ public class GWDFFEN_Detail extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Detail.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(1);
 			super.setTauxParallaxe(0, 0);
@@ -384,7 +384,7 @@ public class GWDFFEN_Detail extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Detail.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(2);
 			super.setTauxParallaxe(0, 0);
@@ -459,7 +459,7 @@ public class GWDFFEN_Detail extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Detail.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(3);
 			super.setTauxParallaxe(0, 0);
