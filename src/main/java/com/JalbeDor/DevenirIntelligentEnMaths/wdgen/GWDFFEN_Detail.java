@@ -146,9 +146,8 @@ public class GWDFFEN_Detail extends WDFenetre
 		public void appliquerAgencement(int WD_nOption)
 		{
 			super.appliquerAgencement(WD_nOption);
-			// Each case gives the label its place, size and font for one of the four declared
-			// layouts; cases 0 and 2 use a different first anchoring value from case 1, and case 1
-			// also differs from case 3.
+			// Each case gives the label its place, size, anchoring and font for one of the four
+			// declared layouts.
 			switch(WD_nOption)
 			{
 				case 0:
